@@ -1,0 +1,5 @@
+package com.cyvilor.elgardtwg;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,8 @@
+package com.cyvilor.login;
+
+/**
+ * Declares no members; all Facebook handling is in Facebook.
+ */
+public class FacebookHelper {
+    
+}
