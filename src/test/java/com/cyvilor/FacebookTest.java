@@ -132,23 +132,38 @@ public class FacebookTest {
 	}
 
 	@Test
-	public void publishPostsToTheFeedAndAsksForPublishActions() throws Exception {
+	public void publishAsksForPublishActionsThenPostsToTheFeed() throws Exception {
 		login();
 		Facebook.publish("", "New record", "Stage 3", "Best score", "https://m.fb.test/s3.png", "https://m.fb.test/app");
-		String callback = Host.awaitCallback("publishCallback");
-
-		Map<String, String> post = Host.server.posts.get(0);
-		assertEquals("publishCallback(true, " + post.get("id") + ")", callback);
-		assertEquals(Arrays.asList("100001", "New record", "Stage 3", "Best score", "https://m.fb.test/s3.png",
-				"https://m.fb.test/app", null), Arrays.asList(post.get("uid"), post.get("name"), post.get("caption"),
-				post.get("description"), post.get("picture"), post.get("link"), post.get("to")));
-
-		ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
+		ShadowActivity.IntentForResult asked = shadowOf(main).peekNextStartedActivityForResult();
 		assertEquals(LoginActivity.class.getName(), asked.intent.getComponent().getClassName());
 		Serializable request = asked.intent.getSerializableExtra("request");
 		Field permissions = request.getClass().getDeclaredField("permissions");
 		permissions.setAccessible(true);
 		assertEquals(Collections.singletonList("publish_actions"), permissions.get(request));
+
+		Host.loginPage(main, true);
+		String callback = Host.awaitCallback("publishCallback");
+		Map<String, String> post = Host.server.posts.get(0);
+		assertEquals("publishCallback(true, " + post.get("id") + ")", callback);
+		assertEquals(Arrays.asList("100001", "New record", "Stage 3", "Best score", "https://m.fb.test/s3.png",
+				"https://m.fb.test/app", null), Arrays.asList(post.get("uid"), post.get("name"), post.get("caption"),
+				post.get("description"), post.get("picture"), post.get("link"), post.get("to")));
+	}
+
+	@Test
+	public void publishWithoutTheGrantOrSessionReportsFailure() throws Exception {
+		login();
+		int posts = Host.server.posts.size();
+		Facebook.publish(null, "n", "t", "c", "https://m.fb.test/i.png", "https://m.fb.test/");
+		Host.loginPage(main, false);
+		assertEquals("publishCallback(false, null)", Host.awaitCallback("publishCallback"));
+
+		Facebook.logout();
+		Facebook.logout();
+		Facebook.publish(null, "n", "t", "c", "https://m.fb.test/i.png", "https://m.fb.test/");
+		assertEquals("publishCallback(false, null)", Host.awaitCallback("publishCallback"));
+		assertEquals(posts, Host.server.posts.size());
 	}
 
 	@Test

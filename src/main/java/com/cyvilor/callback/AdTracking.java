@@ -20,7 +20,7 @@ public class AdTracking implements ICallback {
 
 			// A failed class lookup lands in the catch, which leaves ad null so OnCreate below is
 			// skipped.
-			Class.forName(CyvilorAdTracking.class.getName());
+			Class.forName("com.cyvilor.adtracking.CyvilorAdTracking");
 			ad = new CyvilorAdTracking(context);
 
 		} catch (ClassNotFoundException e) {

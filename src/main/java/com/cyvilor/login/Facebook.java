@@ -54,6 +54,9 @@ public class Facebook implements ICallback {
     PublishCallback publishCallback = new PublishCallback();
     GraphPublishCallback graphPublishCallback = new GraphPublishCallback();
     RequestCallback requestCallback = new RequestCallback();
+    PublishPermissionsCallback publishPermissionsCallback = new PublishPermissionsCallback();
+    /** The feed post that waits for publish_actions; null when none waits. */
+    Runnable pendingPublish = null;
     GraphRequestCallback graphRequestCallback = new GraphRequestCallback();
     
 	GetMyInfoCallback getmyinfoCallback = new GetMyInfoCallback();
@@ -232,11 +235,11 @@ public class Facebook implements ICallback {
 
     /**
      * Clears the cached token, so the next login has to authorise again. Unsetting the active
-     * session makes isLoginValid return false. Nothing happens unless the session is open.
+     * session makes isLoginValid return false. Nothing happens unless a session is open.
      */
     public void onLogout(){
         Session session = Session.getActiveSession();
-        if (session.isOpened()) {
+        if (session != null && session.isOpened()) {
             session.closeAndClearTokenInformation();
             Session.setActiveSession(null);
         }
@@ -257,9 +260,9 @@ public class Facebook implements ICallback {
     /**
      * The check always tests publishPermissions, whatever list is passed; needPermissions only
      * shapes the request made when publish_actions is missing. The request opens UI and returns at
-     * once, so the caller carries on before the grant arrives.
+     * once with false; the grant arrives later at publishPermissionsCallback.
      */
-    private void checkPermissions(List<String> needPermissions)
+    private boolean checkPermissions(List<String> needPermissions)
     {
         Session session = Session.getActiveSession();
         boolean bHasPermission = false;
@@ -270,18 +273,23 @@ public class Facebook implements ICallback {
 
 		if(bHasPermission == false){
 	        Session.NewPermissionsRequest  newPermissionsRequest = new Session.NewPermissionsRequest(_act,needPermissions);
+	        newPermissionsRequest.setCallback(publishPermissionsCallback);
 			session.requestNewPublishPermissions(newPermissionsRequest);
 		}
-    	
+    	return bHasPermission;
     }
 
     /**
-     * Posts to the user's own feed through the Graph API; the outcome reaches
-     * graphPublishCallback.
+     * Posts to the user's own feed through the Graph API, once publish_actions is granted; the
+     * outcome reaches graphPublishCallback. Without an open session failure is reported at once.
      */
     public void onPublish(String targetIds,String name,String title,String contents,String imageURL,String linkURL){
 
-        checkPermissions(publishPermissions);
+        if (!isLoginValid()) {
+            publishResult(false,null);
+            return;
+        }
+        boolean bHasPermission = checkPermissions(publishPermissions);
     	
         final Bundle params = new Bundle();
         params.putString("name", name);
@@ -296,13 +304,18 @@ public class Facebook implements ICallback {
         }
 
         // AsyncTask has to be executed on the UI thread, hence the hop.
-        _act.runOnUiThread(new Runnable(){
+        Runnable post = new Runnable(){
             public void run(){
                 Request request = new Request(Session.getActiveSession(), "me/feed",  params, HttpMethod.POST, graphPublishCallback);
                 RequestAsyncTask task = new RequestAsyncTask(request);
                 task.execute(); 
             }
-        });
+        };
+        if (bHasPermission) {
+            _act.runOnUiThread(post);
+        } else {
+            pendingPublish = post;
+        }
     }
 
     /**
@@ -415,6 +428,26 @@ public class Facebook implements ICallback {
 
 	    }
 
+
+    /**
+     * Sends the waiting feed post once publish_actions is granted; a refused or failed grant
+     * reports failure.
+     */
+    private class PublishPermissionsCallback implements Session.StatusCallback {
+        @Override
+        public void call(Session session, SessionState state, Exception exception) {
+            Runnable post = pendingPublish;
+            pendingPublish = null;
+            if (post == null) {
+                return;
+            }
+            if (exception == null && isSubsetOf(publishPermissions, session.getPermissions())) {
+                _act.runOnUiThread(post);
+            } else {
+                publishResult(false,null);
+            }
+        }
+    }
 
     /**
      * Maps session states to native results. CLOSED reports logout, CLOSED_LOGIN_FAILED reports a

@@ -9,9 +9,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.cyvilor.callback.AdTracking;
+import com.cyvilor.callback.ICallback;
 import com.cyvilor.host.Host;
 import com.cyvilor.login.Facebook;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -77,6 +82,33 @@ public class MainActivityTest {
 		Robolectric.buildActivity(MainActivity.class).create().start().resume().pause().stop().destroy();
 
 		assertEquals(Arrays.asList("OnCreate", "OnResume", "OnPause", "OnDestroy"), logs("CyvilorAdTracking", "On"));
+	}
+
+	@Test
+	public void adTrackingStaysOffWithoutItsLibrary() throws Exception {
+		ClassLoader app = AdTracking.class.getClassLoader();
+		ClassLoader withoutLibrary = new ClassLoader(app) {
+			@Override
+			protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("com.cyvilor.adtracking.")) throw new ClassNotFoundException(name);
+				if (!name.equals(AdTracking.class.getName())) return super.loadClass(name, resolve);
+				Class<?> loaded = findLoadedClass(name);
+				if (loaded != null) return loaded;
+				try (InputStream in = app.getResourceAsStream(name.replace('.', '/') + ".class")) {
+					byte[] code = in.readAllBytes();
+					return defineClass(name, code, 0, code.length);
+				} catch (IOException e) {
+					throw new ClassNotFoundException(name, e);
+				}
+			}
+		};
+		ICallback adTracking = (ICallback) withoutLibrary.loadClass(AdTracking.class.getName()).getDeclaredConstructor().newInstance();
+		adTracking.onCreate(RuntimeEnvironment.getApplication(), null);
+		adTracking.onResume(RuntimeEnvironment.getApplication());
+		adTracking.onPause(RuntimeEnvironment.getApplication());
+		adTracking.onDestroy(RuntimeEnvironment.getApplication());
+
+		assertEquals(Collections.emptyList(), logs("CyvilorAdTracking", ""));
 	}
 
 	@Test

@@ -12,8 +12,10 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -25,7 +27,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -50,6 +54,8 @@ public class FacebookServer {
 
 	private final Map<String, User> users = new LinkedHashMap<String, User>();
 	private final Map<String, String> tokens = new ConcurrentHashMap<String, String>();
+	/** The permissions that each user has granted the app on the login page. */
+	private final Map<String, Set<String>> grants = new ConcurrentHashMap<String, Set<String>>();
 	private final AtomicInteger ids = new AtomicInteger(1000);
 	private final HttpsServer server;
 
@@ -75,6 +81,7 @@ public class FacebookServer {
 		server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		server.setHttpsConfigurator(new HttpsConfigurator(tls));
 		server.createContext("/", this::handle);
+		server.setExecutor(Executors.newCachedThreadPool()); // a batch calls the server itself
 		server.start();
 	}
 
@@ -123,10 +130,28 @@ public class FacebookServer {
 			throws IOException, JSONException {
 		String redirect = params.containsKey("redirect_uri") ? params.get("redirect_uri") : "fbconnect://success";
 		if (route.equals("dialog/oauth")) {
+			if (params.containsKey("scope")) {
+				grants.computeIfAbsent(signInUid(), uid -> ConcurrentHashMap.newKeySet())
+						.addAll(Arrays.asList(params.get("scope").split(",")));
+			}
 			redirect(exchange, redirect + "#access_token=" + issueToken(signInUid()) + "&expires_in=5183999");
 			return;
 		}
-		if (!route.contains("/") && !route.equals("fql")) { // GET <app id>: the app's settings
+		if (route.isEmpty() && params.containsKey("batch")) {
+			JSONArray batch = new JSONArray(params.get("batch")), answers = new JSONArray();
+			for (int i = 0; i < batch.length(); i++) {
+				JSONObject item = batch.getJSONObject(i);
+				HttpURLConnection call = (HttpURLConnection) new URL("https://"
+						+ exchange.getRequestHeaders().getFirst("Host") + "/" + item.getString("relative_url")).openConnection();
+				call.setRequestMethod(item.getString("method"));
+				InputStream body = call.getResponseCode() < 400 ? call.getInputStream() : call.getErrorStream();
+				answers.put(new JSONObject().put("code", call.getResponseCode())
+						.put("body", new String(body.readAllBytes(), StandardCharsets.UTF_8)));
+			}
+			answer(exchange, 200, answers.toString());
+			return;
+		}
+		if (!route.contains("/") && !route.equals("fql") && !route.equals("me")) { // GET <app id>: the app's settings
 			answer(exchange, 200, "{}");
 			return;
 		}
@@ -170,6 +195,17 @@ public class FacebookServer {
 				data.put(object);
 			}
 			answer(exchange, 200, new JSONObject().put("data", data).toString());
+		} else if (route.equals("me")) {
+			answer(exchange, 200, new JSONObject().put("id", user.uid).toString());
+		} else if (route.equals("me/permissions")) {
+			JSONArray data = new JSONArray();
+			for (String permission : grants.getOrDefault(user.uid, Collections.<String>emptySet())) {
+				data.put(new JSONObject().put("permission", permission).put("status", "granted"));
+			}
+			answer(exchange, 200, new JSONObject().put("data", data).toString());
+		} else if (route.equals("me/feed") && !grants.getOrDefault(user.uid, Collections.<String>emptySet()).contains("publish_actions")) {
+			answer(exchange, 403, error("(#200) The user hasn't authorized the application to perform this action",
+					"OAuthException", 200));
 		} else if (route.equals("me/feed") && "POST".equals(exchange.getRequestMethod())) {
 			params.put("uid", user.uid);
 			params.put("id", user.uid + "_" + ids.incrementAndGet());

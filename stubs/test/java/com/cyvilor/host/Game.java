@@ -63,9 +63,10 @@ public class Game {
 		say("publish(...)");
 		Facebook.publish(null, "New record", "Stage 3 cleared", "A new best score on stage 3.",
 				"https://m.fb.test/pic/stage3.png", "https://m.fb.test/app");
-		Host.awaitCallback("publishCallback");
 		say("the SDK asks for publish_actions in "
-				+ shadowOf(main.get()).getNextStartedActivityForResult().intent.getComponent().getClassName());
+				+ shadowOf(main.get()).peekNextStartedActivityForResult().intent.getComponent().getClassName());
+		Host.loginPage(main.get(), true);
+		Host.awaitCallback("publishCallback");
 		System.out.println("server has post " + Host.server.posts.get(0));
 
 		say("request(...)");
