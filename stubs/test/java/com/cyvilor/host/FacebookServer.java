@@ -47,6 +47,8 @@ public class FacebookServer {
 		String uid, name, picSquare;
 		boolean isAppUser;
 		List<String> friends = new ArrayList<String>();
+		/** The permissions that the user has granted the app on the login page. */
+		Set<String> grants = ConcurrentHashMap.newKeySet();
 	}
 
 	private static final Pattern FQL = Pattern.compile(
@@ -54,8 +56,6 @@ public class FacebookServer {
 
 	private final Map<String, User> users = new LinkedHashMap<String, User>();
 	private final Map<String, String> tokens = new ConcurrentHashMap<String, String>();
-	/** The permissions that each user has granted the app on the login page. */
-	private final Map<String, Set<String>> grants = new ConcurrentHashMap<String, Set<String>>();
 	private final AtomicInteger ids = new AtomicInteger(1000);
 	private final HttpsServer server;
 
@@ -131,8 +131,7 @@ public class FacebookServer {
 		String redirect = params.containsKey("redirect_uri") ? params.get("redirect_uri") : "fbconnect://success";
 		if (route.equals("dialog/oauth")) {
 			if (params.containsKey("scope")) {
-				grants.computeIfAbsent(signInUid(), uid -> ConcurrentHashMap.newKeySet())
-						.addAll(Arrays.asList(params.get("scope").split(",")));
+				users.get(signInUid()).grants.addAll(Arrays.asList(params.get("scope").split(",")));
 			}
 			redirect(exchange, redirect + "#access_token=" + issueToken(signInUid()) + "&expires_in=5183999");
 			return;
@@ -199,11 +198,11 @@ public class FacebookServer {
 			answer(exchange, 200, new JSONObject().put("id", user.uid).toString());
 		} else if (route.equals("me/permissions")) {
 			JSONArray data = new JSONArray();
-			for (String permission : grants.getOrDefault(user.uid, Collections.<String>emptySet())) {
+			for (String permission : user.grants) {
 				data.put(new JSONObject().put("permission", permission).put("status", "granted"));
 			}
 			answer(exchange, 200, new JSONObject().put("data", data).toString());
-		} else if (route.equals("me/feed") && !grants.getOrDefault(user.uid, Collections.<String>emptySet()).contains("publish_actions")) {
+		} else if (route.equals("me/feed") && !user.grants.contains("publish_actions")) {
 			answer(exchange, 403, error("(#200) The user hasn't authorized the application to perform this action",
 					"OAuthException", 200));
 		} else if (route.equals("me/feed") && "POST".equals(exchange.getRequestMethod())) {
