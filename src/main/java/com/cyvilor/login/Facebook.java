@@ -869,7 +869,7 @@ public class Facebook implements ICallback {
     }
 
     @Override
-    public void onNative2Java(Context contect, int code,String param){
+    public void onNative2Java(Context context, int code,String param){
 
 
     }
