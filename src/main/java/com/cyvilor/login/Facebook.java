@@ -652,7 +652,7 @@ public class Facebook implements ICallback {
                 final String request_id = values.getString("request");
                 String user_id = values.getString("to[0]");
                 if (request_id != null && user_id !=null) {
-                	String user_ids = user_id.toString();
+                	String user_ids = user_id;
             		int index=1;
             		while(true){
             			user_id = values.getString("to[" + index + "]");
