@@ -531,11 +531,11 @@ public class Facebook implements ICallback {
 
 			if (response.getError() == null) {
 	            UserInfoList userlist = response.getGraphObjectAs(UserInfoList.class); 
-	            GraphObjectList<UserInfo> gus = userlist.getData();
-	            Log.d(TAG, "user count ="+gus.size());
-	            final FacebookUserInfo[] fuiList = new FacebookUserInfo[gus.size()];
+	            GraphObjectList<UserInfo> users = userlist.getData();
+	            Log.d(TAG, "user count ="+users.size());
+	            final FacebookUserInfo[] fuiList = new FacebookUserInfo[users.size()];
 	            int index =0;
-	            for (UserInfo user : gus){
+	            for (UserInfo user : users){
 		            Log.i(TAG, "UserInfo : +" + user);
 		            FacebookUserInfo fui = new FacebookUserInfo();
 		            fui.name = user.getName();
