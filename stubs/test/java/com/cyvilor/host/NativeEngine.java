@@ -13,7 +13,6 @@ import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 @Implements(Facebook.class)
 public class NativeEngine {
@@ -72,10 +71,5 @@ public class NativeEngine {
 		List<String> list = new ArrayList<String>();
 		if (fuiList != null) for (Facebook.FacebookUserInfo info : fuiList) list.add(describe(info));
 		record("getFriendsListCallback(" + (fuiList == null ? "null" : list.toString()) + ")");
-	}
-
-	@Resetter
-	public static void reset() {
-		calls.clear();
 	}
 }
